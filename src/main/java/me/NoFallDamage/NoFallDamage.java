@@ -39,10 +39,10 @@ public class NoFallDamage extends JavaPlugin implements Listener {
 					if(p != null) {
 						if(noFallList.contains(p.getName())) {
 							noFallList.remove(p.getName());
-							sender.sendMessage("No Fall Damage is toggled on for "+ p.getName());
+							sender.sendMessage("No Fall Damage is toggled off for "+ p.getName());
 						} else {
 							noFallList.add(p.getName());
-							sender.sendMessage("No Fall Damage is toggled off for "+ p.getName());
+							sender.sendMessage("No Fall Damage is toggled on for "+ p.getName());
 						}
 					} else {
 						sender.sendMessage("This player is not on.");
